@@ -1,0 +1,3 @@
+package com.mojang.brigadier.exceptions;
+// Stand-in.
+public class CommandSyntaxException extends Exception { }

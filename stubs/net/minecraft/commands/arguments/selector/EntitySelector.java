@@ -1,0 +1,3 @@
+package net.minecraft.commands.arguments.selector;
+// Stand-in.
+public class EntitySelector { }

@@ -1,0 +1,3 @@
+package net.minecraft.world.entity;
+// Stand-in.
+public record Entity(String type, double distance, boolean m_6084_) { }

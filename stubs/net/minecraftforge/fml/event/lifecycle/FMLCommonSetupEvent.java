@@ -1,0 +1,3 @@
+package net.minecraftforge.fml.event.lifecycle;
+// Stand-in.
+public class FMLCommonSetupEvent { }
