@@ -53,7 +53,7 @@ public final class WitherStormWSelector
             parser.m_121241_(WitherStormModEntityTypes.WITHER_STORM.get());
             // Until a '[' is read, completion offers only the opening bracket; the suggester is
             // replaced below once the bracket is consumed.
-            parser.m_121270_((builder, consumer) -> builder.suggest(String.valueOf('[')).buildFuture());
+            parser.m_121270_((builder, consumer) -> builder.suggest("[").buildFuture());
 
             // Parse optional [options] following the selector
             if (parser.m_121346_().canRead() && parser.m_121346_().peek() == '[')
@@ -64,7 +64,7 @@ public final class WitherStormWSelector
                 // Inside the brackets, completion offers both the closing ']' and the available
                 // option names.
                 parser.m_121270_((builder, consumer) -> {
-                    builder.suggest(String.valueOf(']'));
+                    builder.suggest("]");
                     EntitySelectorOptions.m_121440_(parser, builder);
                     return builder.buildFuture();
                 });
